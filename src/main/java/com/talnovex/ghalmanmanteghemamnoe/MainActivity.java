@@ -24,12 +24,14 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
+import android.widget.SimpleAdapter;
 import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -52,6 +54,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class MainActivity extends Activity {
 
@@ -74,7 +80,7 @@ public class MainActivity extends Activity {
     GridView listname2;
     SeekBar seekBar3;
     TabHost tabHost;
-    String webname1[] = {"قسمت اول", "قسمت دوم", "قسمت سوم", "قسمت چهارم", "قسمت پنجم",
+    static String webname1[] = {"قسمت اول", "قسمت دوم", "قسمت سوم", "قسمت چهارم", "قسمت پنجم",
             "قسمت ششم", "قسمت هفتم", "قسمت هشتم", "قسمت نهم", "قسمت دهم", "قسمت یازدهم",
             "قسمت دوازدهم", "قسمت سیزدهم", "قسمت چهاردهم", "قسمت پانزدهم", "قسمت شانزدهم", "قسمت هفدهم"
             , "قسمت هجدهم", "قسمت نوزدهم", "قسمت بیستم", "قسمت بیست و یکم", "قسمت بیست و دوم",
@@ -164,7 +170,7 @@ public class MainActivity extends Activity {
         ui.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View arg0) {
-                        startActivity(new Intent(MainActivity.this, Listview.class));
+                        startActivityForResult(new Intent(MainActivity.this, Listview.class), 1);
                         overridePendingTransition(R.anim.lefttoright, R.anim.lefttoright);
 
 
@@ -286,7 +292,7 @@ nn.setOnClickListener(
                     Toast toast = Toast.makeText(getApplicationContext(), "یک قسمت دیگر از رمان رایگان باز شد", Toast.LENGTH_LONG);
                     View view = toast.getView();
 
-                    view.setBackgroundResource(R.drawable.toast);
+                    if (view != null) view.setBackgroundResource(R.drawable.toast);
                     toast.setView(view);
                     toast.show();
                     SharedPreferences settings8 = getSharedPreferences("Prefs", 0);
@@ -300,7 +306,7 @@ editor8.putString("max",Integer.toString(iii+1));
                     Toast toast = Toast.makeText(getApplicationContext(), "برای بازکردن رمان میباست حتما تا انتهای فیلم را مشاهده نمایید", Toast.LENGTH_LONG);
                     View view = toast.getView();
 
-                    view.setBackgroundResource(R.drawable.toast);
+                    if (view != null) view.setBackgroundResource(R.drawable.toast);
                     toast.setView(view);
                     toast.show();
                 }
@@ -323,6 +329,29 @@ editor8.putString("max",Integer.toString(iii+1));
 Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
 
         GridView mDrawerList1=(GridView)findViewById(R.id.left_drawer1);
+        List<Map<String, Object>> menu = new ArrayList<>();
+        for (int i = 0; i < webname2.length; i++) {
+            Map<String, Object> item = new HashMap<>();
+            item.put("icon", imageIdname2[i]);
+            item.put("title", webname2[i]);
+            menu.add(item);
+        }
+        mDrawerList1.setAdapter(new SimpleAdapter(this, menu, R.layout.list_navigation,
+                new String[]{"icon", "title"}, new int[]{R.id.imageView, R.id.txtTitle}));
+        // about, bookmark, settings, our Telegram and exit: each entry but the bookmark clicks its button
+        final int[] menuButtons = {R.id.button1, 0, R.id.button2, R.id.buttontele, R.id.button5};
+        mDrawerList1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position == 1) {
+                    SharedPreferences bookmark = getSharedPreferences("Prefs", 0);
+                    startActivity(Listview.showIntent(MainActivity.this, bookmark.getString("ghesmat", webname1[0]),
+                            bookmark.getString("khat", "0"), Integer.parseInt(bookmark.getString("position", "0"))));
+                } else {
+                    findViewById(menuButtons[position]).performClick();
+                }
+            }
+        });
         Typeface.createFromAsset(getAssets(), "fonts/Yekan.ttf");
 
     }
@@ -415,6 +444,16 @@ TextView textView1= (TextView)d.findViewById(R.id.textView1);
     }
     TapsellAd ad;
     ProgressDialog dialog;
+
+    // Listview answers RESULT_OK when a locked part was chosen: the rewarded ad unlocks the next one
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            dialog = ProgressDialog.show(this, null, "لطفا صبر کنید...");
+            loadAd(myAppMainZoneId);
+        }
+    }
 
     private void loadAd(String zoneId) {
         TapsellAdRequestOptions options = new TapsellAdRequestOptions(2);

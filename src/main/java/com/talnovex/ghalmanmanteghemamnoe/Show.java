@@ -176,7 +176,7 @@ public class Show extends Activity {
                         (getApplicationContext(),
                                 "این مکان بعنوان محل خوانده شده ذخیره شد", Toast.LENGTH_LONG);
                 View v = toast.getView();
-                v.setBackgroundResource(R.drawable.toast);
+                if (v != null) v.setBackgroundResource(R.drawable.toast);
                 toast.setView(v);
                 toast.show();
                 TextView tvx = (TextView) findViewById
