@@ -551,9 +551,9 @@ TextView textView1= (TextView)d.findViewById(R.id.textView1);
         if (Build.VERSION.SDK_INT >= 23)
         {
 
-            if (checkCallingPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this,
-                        new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         3);
 
                 File folder = new File(Environment.getExternalStorageDirectory() + "/myfolder");

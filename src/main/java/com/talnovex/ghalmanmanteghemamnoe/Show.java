@@ -29,6 +29,7 @@ public class Show extends Activity {
      * written back when the bookmark button is pressed.
      */
     static String position = "0";
+    private Timer t;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,8 +52,10 @@ public class Show extends Activity {
         }
         final TextView txtmt = (TextView) findViewById
                 (R.id.textView23);
-        txtmt.setBackgroundResource(R.color.
-                white);
+        if (!shab.equals("ok")) {
+            txtmt.setBackgroundResource(R.color.
+                    white);
+        }
         Bundle extras = getIntent().getExtras();
         extras.getInt("roz");
         Bundle bundle = getIntent().getExtras();
@@ -73,7 +76,7 @@ public class Show extends Activity {
             imgread.setImageResource(R.drawable.
                     notread1);
         } else if ("0".equals(restoredText)) {
-            imgread.setTag("noread");
+            imgread.setTag("notread");
 
             imgread.setImageResource(R.drawable.
                     notread1);
@@ -241,7 +244,7 @@ public class Show extends Activity {
 
 
         // Scrolls the text while auto-move is on and shows the current scroll offset
-        Timer t = new Timer();
+        t = new Timer();
         // Runs every 40 ms after a 100 ms delay. Views may only be touched on the UI thread, so
         // the work is posted there.
         t.scheduleAtFixedRate(new TimerTask() {
@@ -449,6 +452,7 @@ public class Show extends Activity {
 
     @Override
     public void onDestroy() {
+        t.cancel();
         super.onDestroy();
     }
 

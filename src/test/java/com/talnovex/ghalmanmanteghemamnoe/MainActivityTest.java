@@ -98,7 +98,7 @@ public class MainActivityTest {
 
         setNetwork(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE,
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(new File(Environment.getExternalStorageDirectory(), "myfolder").isDirectory());
     }

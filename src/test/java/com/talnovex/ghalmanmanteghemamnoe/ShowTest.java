@@ -2,14 +2,17 @@ package com.talnovex.ghalmanmanteghemamnoe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,28 @@ public class ShowTest {
 
         show.findViewById(R.id.ImageButton06).performClick();
         assertTrue(show.isFinishing());
+    }
+
+    @Test
+    public void nightScrollKeepsTheNightBackground() {
+        MainActivity main = MainActivityTest.startMain();
+        main.getSharedPreferences("Prefs", 0).edit().putString("scrollmatn", "ok").apply();
+        TextView text = openPart(main, 0).findViewById(R.id.textView23);
+        assertEquals(R.drawable.bbgg, shadowOf(text.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void scrollTimerEndsWithTheScreen() throws InterruptedException {
+        MainActivity main = MainActivityTest.startMain();
+        ActivityController<Show> controller = Robolectric.buildActivity(Show.class,
+                ListviewTest.choosePart(main, ListviewTest.openList(main), 0)).setup();
+        TextView khat = controller.get().findViewById(R.id.txtkhat);
+        controller.pause().stop().destroy();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        khat.setText("x");
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("x", khat.getText().toString());
     }
 }
