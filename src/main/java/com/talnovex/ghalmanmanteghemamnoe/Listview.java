@@ -21,7 +21,7 @@ public class Listview extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listview);
 
-        GridView list = (GridView) findViewById(R.id.left_drawer1);
+        GridView list = findViewById(R.id.left_drawer1);
         list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_single2, R.id.textViewName22,
                 MainActivity.webname1));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

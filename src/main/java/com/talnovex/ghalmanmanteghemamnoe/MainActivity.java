@@ -130,31 +130,31 @@ public class MainActivity extends Activity {
         }
 
         Typeface tf33 = Typeface.createFromAsset(getAssets(), "fonts/caramel.ttf");
-        Button tv1 = (Button) findViewById(R.id.button1);
+        Button tv1 = findViewById(R.id.button1);
         tv1.setTypeface(tf33);
 
-        Button tv2 = (Button) findViewById(R.id.button2);
+        Button tv2 = findViewById(R.id.button2);
         tv2.setTypeface(tf33);
 
-        Button tv3 = (Button) findViewById(R.id.button3);
+        Button tv3 = findViewById(R.id.button3);
         tv3.setTypeface(tf33);
 
-        Button tv9 = (Button) findViewById(R.id.button5);
+        Button tv9 = findViewById(R.id.button5);
         tv9.setTypeface(tf33);
 
-        TextView tv5 = (TextView) findViewById(R.id.terrxtView3);
+        TextView tv5 = findViewById(R.id.terrxtView3);
         tv5.setTypeface(tf33);
-        TextView tv6 = (TextView) findViewById(R.id.textView3);
+        TextView tv6 = findViewById(R.id.textView3);
         tv6.setTypeface(tf33);
 
-        TextView tvffff = (TextView) findViewById(R.id.nhiew3);
+        TextView tvffff = findViewById(R.id.nhiew3);
         tvffff.setTypeface(tf33);
 
-        TextView tvh = (TextView) findViewById(R.id.terrxtView7);
+        TextView tvh = findViewById(R.id.terrxtView7);
         tvh.setTypeface(tf33);
 
 
-        Button u = (Button) findViewById(R.id.button1);
+        Button u = findViewById(R.id.button1);
         u.setOnClickListener(
                 new View.OnClickListener() {
 
@@ -164,7 +164,7 @@ public class MainActivity extends Activity {
                     }
 
                 });
-        Button ui = (Button) findViewById(R.id.button3);
+        Button ui = findViewById(R.id.button3);
 
 
         ui.setOnClickListener(
@@ -178,7 +178,7 @@ public class MainActivity extends Activity {
 
                 });
 
-        ImageButton ui5 = (ImageButton) findViewById(R.id.imageBjuujon1);
+        ImageButton ui5 = findViewById(R.id.imageBjuujon1);
         ui5.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View arg0) {
@@ -191,7 +191,7 @@ public class MainActivity extends Activity {
 
                 });
 
-        Button uu = (Button) findViewById(R.id.button2);
+        Button uu = findViewById(R.id.button2);
 
 
         uu.setOnClickListener(
@@ -203,7 +203,7 @@ public class MainActivity extends Activity {
 
                 });
 
-        ImageButton mm = (ImageButton) findViewById(R.id.buttontele);
+        ImageButton mm = findViewById(R.id.buttontele);
 
 
         mm.setOnClickListener(
@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
                 });
 
 
-       ImageButton nn=(ImageButton)findViewById(R.id.buttonset);
+       ImageButton nn=findViewById(R.id.buttonset);
 
 
 nn.setOnClickListener(
@@ -236,7 +236,7 @@ nn.setOnClickListener(
     }
 
 });
-        ImageButton pp=(ImageButton)findViewById(R.id.buttonshare);
+        ImageButton pp=findViewById(R.id.buttonshare);
 
 
         pp.setOnClickListener(
@@ -248,7 +248,7 @@ nn.setOnClickListener(
                 });
 
 
-        Button nmnm=(Button)findViewById(R.id.button5);
+        Button nmnm=findViewById(R.id.button5);
 
 
         nmnm.setOnClickListener(
@@ -276,7 +276,7 @@ nn.setOnClickListener(
         // enable automatic permission handling
         config.setAutoHandlePermissions(true);
 
-        TextView txtmml=(TextView)findViewById(R.id.textView1);
+        TextView txtmml=findViewById(R.id.textView1);
        Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
         txtmml.setTypeface(tf1);
         Tapsell.initialize(this, config, appKey);
@@ -328,7 +328,7 @@ editor8.putString("max",Integer.toString(iii+1));
         this.chk = 0;
 Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
 
-        GridView mDrawerList1=(GridView)findViewById(R.id.left_drawer1);
+        GridView mDrawerList1=findViewById(R.id.left_drawer1);
         List<Map<String, Object>> menu = new ArrayList<>();
         for (int i = 0; i < webname2.length; i++) {
             Map<String, Object> item = new HashMap<>();
@@ -411,11 +411,11 @@ Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
 
         d.setContentView(R.layout.activity_exit);
 
-TextView textView1= (TextView)d.findViewById(R.id.textView1);
+TextView textView1= d.findViewById(R.id.textView1);
         Typeface tmm1 = Typeface.createFromAsset(getAssets(), "fonts/sans.ttf");
         textView1.setTypeface(tmm1);
         Button buttonOpenDrawer1;
-        buttonOpenDrawer1=(Button)d.findViewById( R.id.ImageButton81 );
+        buttonOpenDrawer1=d.findViewById( R.id.ImageButton81 );
 
         buttonOpenDrawer1.setOnClickListener( new OnClickListener() {
             @Override
@@ -424,7 +424,7 @@ TextView textView1= (TextView)d.findViewById(R.id.textView1);
             }
         } );
         Button buttonOpenDrawer2;
-        buttonOpenDrawer2=(Button)d.findViewById( R.id.ImageButton82 );
+        buttonOpenDrawer2=d.findViewById( R.id.ImageButton82 );
         buttonOpenDrawer1.setTypeface(tmm1);
         buttonOpenDrawer2.setTypeface(tmm1);
         buttonOpenDrawer2.setOnClickListener( new OnClickListener() {

@@ -28,8 +28,8 @@ public class Setting extends Activity {
         check(fontButtons, fontNames, prefs.getString("fontname", "iran_mobile1"));
         check(colorButtons, colorNames, prefs.getString("color", "black"));
 
-        final TextView txtsize = (TextView) findViewById(R.id.txtsize);
-        final SeekBar seekBar3 = (SeekBar) findViewById(R.id.seekBar3);
+        final TextView txtsize = findViewById(R.id.txtsize);
+        final SeekBar seekBar3 = findViewById(R.id.seekBar3);
         seekBar3.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -43,14 +43,14 @@ public class Show extends Activity {
                 prefss.getString("scrollmatn",
                         "");
         if (shab.equals("ok")) {
-            TextView txtmt = (TextView) findViewById
+            TextView txtmt = findViewById
                     (R.id.textView23);
             txtmt.setBackgroundResource(R.drawable.
                     bbgg);
             txtmt.setTextColor(Color.parseColor
                     ("#FFFFFF"));
         }
-        final TextView txtmt = (TextView) findViewById
+        final TextView txtmt = findViewById
                 (R.id.textView23);
         if (!shab.equals("ok")) {
             txtmt.setBackgroundResource(R.color.
@@ -163,7 +163,7 @@ public class Show extends Activity {
         prefs = getSharedPreferences("Prefs", 0);
         final SharedPreferences.Editor prefsEditor;
         prefsEditor = prefs.edit();
-        final ImageButton imbbookmark = (ImageButton)
+        final ImageButton imbbookmark =
                 findViewById
                 (R.id.ImageButtonbookmark);
 
@@ -182,9 +182,9 @@ public class Show extends Activity {
                 if (v != null) v.setBackgroundResource(R.drawable.toast);
                 toast.setView(v);
                 toast.show();
-                TextView tvx = (TextView) findViewById
+                TextView tvx = findViewById
                         (R.id.txtkhat);
-                TextView tvo = (TextView) findViewById
+                TextView tvo = findViewById
                         (R.id.txtonvan);
                 String stringo = tvo.getText().toString();
                 Typeface font = Typeface.createFromAsset(getAssets(),
@@ -240,7 +240,7 @@ public class Show extends Activity {
                 }
             }
         });
-        final ScrollView r = (ScrollView) findViewById(R.id.scrollView1);
+        final ScrollView r = findViewById(R.id.scrollView1);
 
 
         // Scrolls the text while auto-move is on and shows the current scroll offset
@@ -259,7 +259,7 @@ public class Show extends Activity {
                             // is about 25 px/s of vertical scroll.
                             r.smoothScrollBy(90, 1);
                         }
-                        TextView txt = (TextView)
+                        TextView txt =
                                 findViewById(R.id.txtkhat);
                         int scrollY = r.getScrollY();
                         String str = String.valueOf(scrollY);
@@ -271,7 +271,7 @@ public class Show extends Activity {
                 });
             }
         }, 100, 40);
-        final TextView tvback = (TextView) findViewById
+        final TextView tvback = findViewById
                 (R.id.txtkbacki);
         tvback.setOnClickListener(new View.
                 OnClickListener() {
@@ -288,7 +288,6 @@ public class Show extends Activity {
 
         if (extras2 != null) {
             final TextView tvmm =
-                    (TextView)
                             findViewById(R.id.txtkhandeh);
             prefs =
                     getSharedPreferences
@@ -377,7 +376,7 @@ public class Show extends Activity {
             Typeface font = Typeface.createFromAsset
                     (getAssets(), "fonts/" + strnamef +
                             ".ttf");
-            TextView tv1 = (TextView) findViewById(R.id
+            TextView tv1 = findViewById(R.id
                     .textView23);
             // Any other color name leaves the text color from the layout unchanged.
             if (strcolor.equals("black")) {
@@ -397,7 +396,6 @@ public class Show extends Activity {
                         ("#020d76"));
             }
             RelativeLayout relativeLayout =
-                    (RelativeLayout)
                             findViewById(R.id.pp);
             // "shab" equal to "ok" switches the page background to the night drawable.
             if (strshab.equals("ok")) {
@@ -414,7 +412,7 @@ public class Show extends Activity {
                     ("matn");
             tv1.setText(message1);
 
-            TextView tvo = (TextView) findViewById(R.id
+            TextView tvo = findViewById(R.id
                     .txtonvan);
             Typeface font2 =
                     Typeface.createFromAsset
@@ -432,7 +430,7 @@ public class Show extends Activity {
                     ("position");
             // "khat" must be an integer string. A missing or non-numeric value throws here.
             int numx = Integer.parseInt(stringx);
-            final ScrollView r2 = (ScrollView)
+            final ScrollView r2 =
                     findViewById(R.id.scrollView1);
             // Starts at the top so the delayed scroll below is measured from offset 0.
             r2.smoothScrollTo(0, 0);
@@ -466,8 +464,8 @@ public class Show extends Activity {
      * null before the text is laid out, so call this only after layout.
      */
     public int getFirstLineIndex() {
-        final TextView t1 = (TextView) findViewById(R.id.textView23);
-        final ScrollView sv = (ScrollView)
+        final TextView t1 = findViewById(R.id.textView23);
+        final ScrollView sv =
                 findViewById(R.id.scrollView1);
         int y = sv.getScrollY();
         Layout layout = t1.getLayout();
