@@ -27,7 +27,7 @@ public class Listview extends Activity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String max = getSharedPreferences("Prefs", 0).getString("max", "6");
+                String max = getSharedPreferences("Prefs", MODE_PRIVATE).getString("max", "6");
                 if (position < Integer.parseInt(max)) {
                     startActivity(showIntent(Listview.this, MainActivity.webname1[position], "0", position));
                 } else {

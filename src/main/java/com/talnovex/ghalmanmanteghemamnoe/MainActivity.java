@@ -295,7 +295,7 @@ nn.setOnClickListener(
                     if (view != null) view.setBackgroundResource(R.drawable.toast);
                     toast.setView(view);
                     toast.show();
-                    SharedPreferences settings8 = getSharedPreferences("Prefs", 0);
+                    SharedPreferences settings8 = getSharedPreferences("Prefs", MODE_PRIVATE);
                     SharedPreferences.Editor editor8 = settings8.edit();
 int iii = Integer.parseInt(maxstr);
 editor8.putString("max",Integer.toString(iii+1));
@@ -315,7 +315,7 @@ editor8.putString("max",Integer.toString(iii+1));
         });
 
 
-        SharedPreferences settings1 = getSharedPreferences("Prefs", 0);
+        SharedPreferences settings1 = getSharedPreferences("Prefs", MODE_PRIVATE);
         maxstr = settings1.getString("max", "");
 
         if (maxstr == ""){
@@ -344,7 +344,7 @@ Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 1) {
-                    SharedPreferences bookmark = getSharedPreferences("Prefs", 0);
+                    SharedPreferences bookmark = getSharedPreferences("Prefs", MODE_PRIVATE);
                     startActivity(Listview.showIntent(MainActivity.this, bookmark.getString("ghesmat", webname1[0]),
                             bookmark.getString("khat", "0"), Integer.parseInt(bookmark.getString("position", "0"))));
                 } else {
@@ -548,7 +548,7 @@ TextView textView1= d.findViewById(R.id.textView1);
 
 
     public  boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
 
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {

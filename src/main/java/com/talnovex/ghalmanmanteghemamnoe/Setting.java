@@ -23,7 +23,7 @@ public class Setting extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
-        final SharedPreferences prefs = getSharedPreferences("Prefs", 0);
+        final SharedPreferences prefs = getSharedPreferences("Prefs", MODE_PRIVATE);
         // Show's defaults when nothing was saved
         check(fontButtons, fontNames, prefs.getString("fontname", "iran_mobile1"));
         check(colorButtons, colorNames, prefs.getString("color", "black"));

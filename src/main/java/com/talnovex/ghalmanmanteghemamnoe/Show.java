@@ -38,7 +38,7 @@ public class Show extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.
                 FLAG_KEEP_SCREEN_ON);
         SharedPreferences prefss = getSharedPreferences
-                ("Prefs", 0);
+                ("Prefs", MODE_PRIVATE);
         String shab =
                 prefss.getString("scrollmatn",
                         "");
@@ -62,7 +62,7 @@ public class Show extends Activity {
         String title = bundle.getString
                 ("onvan");
         SharedPreferences prefs = getSharedPreferences
-                ("Prefs", 0);
+                ("Prefs", MODE_PRIVATE);
         // Read state is stored under the title as key. "" or "0" counts as unread; any other value
         // counts as read.
         String restoredText = prefs.getString(title, "");
@@ -160,7 +160,7 @@ public class Show extends Activity {
         });
         // This one editor is captured by the read-toggle listener below. Each toggle applies
         // through it.
-        prefs = getSharedPreferences("Prefs", 0);
+        prefs = getSharedPreferences("Prefs", MODE_PRIVATE);
         final SharedPreferences.Editor prefsEditor;
         prefsEditor = prefs.edit();
         final ImageButton imbbookmark =
@@ -194,7 +194,7 @@ public class Show extends Activity {
                 String stringx = tvx.getText().toString();
                 SharedPreferences prefs =
                         getSharedPreferences
-                                ("Prefs", 0);
+                                ("Prefs", MODE_PRIVATE);
                 SharedPreferences.Editor prefsEditor
                         = prefs.edit();
                 // The bookmark saves the title, the scroll offset shown in txtkhat (which the
@@ -291,7 +291,7 @@ public class Show extends Activity {
                             findViewById(R.id.txtkhandeh);
             prefs =
                     getSharedPreferences
-                            ("Prefs", 0);
+                            ("Prefs", MODE_PRIVATE);
             final SharedPreferences.Editor editor;
             editor = prefs.edit();
             tvmm.setOnClickListener(new View.
