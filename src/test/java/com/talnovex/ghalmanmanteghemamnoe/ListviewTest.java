@@ -28,6 +28,7 @@ public class ListviewTest {
     @After
     public void adNotWatched() {
         TapsellAd.setWatchedToEnd(false);
+        ShowTest.closeAll();
     }
 
     /** button3 on the main screen opens the list; returns it with the request MainActivity made. */
@@ -62,7 +63,7 @@ public class ListviewTest {
         assertEquals(50, ((GridView) list.findViewById(R.id.left_drawer1)).getAdapter().getCount());
 
         Intent part = choosePart(main, list, 2);
-        Show show = Robolectric.buildActivity(Show.class, part).setup().get();
+        Show show = ShowTest.open(part);
         assertEquals("قسمت سوم", ((TextView) show.findViewById(R.id.txtonvan)).getText().toString());
         assertEquals(main.getResources().getStringArray(R.array.matn)[2],
                 ((TextView) show.findViewById(R.id.textView23)).getText().toString());

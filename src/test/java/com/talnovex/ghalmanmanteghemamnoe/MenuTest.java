@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** About1, and the menu in MainActivity's left_drawer1 with its bookmark entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
+
+    @After
+    public void closeShows() {
+        ShowTest.closeAll();
+    }
 
     static void chooseMenuEntry(MainActivity main, int position) {
         ((GridView) main.findViewById(R.id.left_drawer1)).performItemClick(null, position, position);
@@ -42,8 +48,7 @@ public class MenuTest {
         assertEquals("0", first.getStringExtra("khat"));
         assertEquals(main.getResources().getStringArray(R.array.matn)[0], first.getStringExtra("matn"));
 
-        Show show = Robolectric.buildActivity(Show.class,
-                ListviewTest.choosePart(main, ListviewTest.openList(main), 3)).setup().get();
+        Show show = ShowTest.open(ListviewTest.choosePart(main, ListviewTest.openList(main), 3));
         // the scroll offset that Show's timer writes into txtkhat
         ((TextView) show.findViewById(R.id.txtkhat)).setText("120");
         show.findViewById(R.id.ImageButtonbookmark).performClick();
@@ -54,7 +59,7 @@ public class MenuTest {
         assertEquals("120", saved.getStringExtra("khat"));
         assertEquals("3", saved.getStringExtra("position"));
         assertEquals(main.getResources().getStringArray(R.array.matn)[3], saved.getStringExtra("matn"));
-        Show reopened = Robolectric.buildActivity(Show.class, saved).setup().get();
+        Show reopened = ShowTest.open(saved);
         assertEquals("قسمت چهارم", ((TextView) reopened.findViewById(R.id.txtonvan)).getText().toString());
     }
 

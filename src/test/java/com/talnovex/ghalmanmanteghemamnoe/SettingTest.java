@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
+
+    @After
+    public void closeShows() {
+        ShowTest.closeAll();
+    }
 
     static Setting openSettings(MainActivity main) {
         main.findViewById(R.id.button2).performClick();
@@ -38,8 +44,7 @@ public class SettingTest {
         assertTrue(setting.isFinishing());
         assertEquals("Yekan", main.getSharedPreferences("Prefs", 0).getString("fontname", ""));
 
-        Show show = Robolectric.buildActivity(Show.class,
-                ListviewTest.choosePart(main, ListviewTest.openList(main), 0)).setup().get();
+        Show show = ShowTest.open(ListviewTest.choosePart(main, ListviewTest.openList(main), 0));
         TextView text = show.findViewById(R.id.textView23);
         assertEquals(25f * show.getResources().getDisplayMetrics().scaledDensity, text.getTextSize(), 0.01f);
         assertEquals(Color.parseColor("#207602"), text.getCurrentTextColor());

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,12 +17,35 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class ShowTest {
 
+    private static final List<ActivityController<Show>> opened = new ArrayList<>();
+
+    /** Starts Show; closeAll() ends it, so that its scroll timer does not tick into the next test. */
+    static Show open(Intent intent) {
+        ActivityController<Show> controller = Robolectric.buildActivity(Show.class, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    static void closeAll() {
+        for (ActivityController<Show> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    @After
+    public void closeShows() {
+        closeAll();
+    }
+
     static Show openPart(MainActivity main, int position) {
-        return Robolectric.buildActivity(Show.class,
-                ListviewTest.choosePart(main, ListviewTest.openList(main), position)).setup().get();
+        return open(ListviewTest.choosePart(main, ListviewTest.openList(main), position));
     }
 
     @Test
