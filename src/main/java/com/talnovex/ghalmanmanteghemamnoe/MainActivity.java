@@ -260,7 +260,6 @@ nn.setOnClickListener(
 
                 });
 
-        Typeface tmm = Typeface.createFromAsset(getAssets(), "fonts/sans.ttf");
 
 
 
@@ -297,8 +296,7 @@ nn.setOnClickListener(
                     toast.show();
                     SharedPreferences settings8 = getSharedPreferences("Prefs", MODE_PRIVATE);
                     SharedPreferences.Editor editor8 = settings8.edit();
-int iii = Integer.parseInt(maxstr);
-editor8.putString("max",Integer.toString(iii+1));
+editor8.putString("max",Integer.toString(Integer.parseInt(maxstr)+1));
                     editor8.apply();
 
                 }else{
@@ -326,7 +324,6 @@ editor8.putString("max",Integer.toString(iii+1));
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         this.chk = 0;
-Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
 
         GridView mDrawerList1=findViewById(R.id.left_drawer1);
         List<Map<String, Object>> menu = new ArrayList<>();
@@ -352,7 +349,6 @@ Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
                 }
             }
         });
-        Typeface.createFromAsset(getAssets(), "fonts/Yekan.ttf");
 
     }
 
@@ -405,8 +401,7 @@ Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
 //exit message
     public void backButtonHandler(){
         // custom dialog
-        final Dialog d;
-        d=new Dialog(this);
+        final Dialog d=new Dialog(this);
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         d.setContentView(R.layout.activity_exit);
@@ -414,8 +409,7 @@ Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
 TextView textView1= d.findViewById(R.id.textView1);
         Typeface tmm1 = Typeface.createFromAsset(getAssets(), "fonts/sans.ttf");
         textView1.setTypeface(tmm1);
-        Button buttonOpenDrawer1;
-        buttonOpenDrawer1=d.findViewById( R.id.ImageButton81 );
+        Button buttonOpenDrawer1=d.findViewById( R.id.ImageButton81 );
 
         buttonOpenDrawer1.setOnClickListener( new OnClickListener() {
             @Override
@@ -423,8 +417,7 @@ TextView textView1= d.findViewById(R.id.textView1);
                 finish();
             }
         } );
-        Button buttonOpenDrawer2;
-        buttonOpenDrawer2=d.findViewById( R.id.ImageButton82 );
+        Button buttonOpenDrawer2=d.findViewById( R.id.ImageButton82 );
         buttonOpenDrawer1.setTypeface(tmm1);
         buttonOpenDrawer2.setTypeface(tmm1);
         buttonOpenDrawer2.setOnClickListener( new OnClickListener() {
@@ -629,7 +622,6 @@ TextView textView1= d.findViewById(R.id.textView1);
                 // download the file
                 input = connection.getInputStream();
 
-                Environment.getExternalStorageDirectory();
                 output = new FileOutputStream("/sdcard/myfolder/" + filenames + ".txt");
 
                 byte[] data = new byte[4096];

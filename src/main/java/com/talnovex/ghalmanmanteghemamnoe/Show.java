@@ -57,9 +57,7 @@ public class Show extends Activity {
                     white);
         }
         Bundle extras = getIntent().getExtras();
-        extras.getInt("roz");
-        Bundle bundle = getIntent().getExtras();
-        String title = bundle.getString
+        String title = extras.getString
                 ("onvan");
         SharedPreferences prefs = getSharedPreferences
                 ("Prefs", MODE_PRIVATE);
@@ -85,8 +83,6 @@ public class Show extends Activity {
             imgread.setImageResource(R.drawable.
                     readok1);
         }
-        getWindow().addFlags(WindowManager.LayoutParams.
-                FLAG_KEEP_SCREEN_ON);
         // close button
         final ImageButton imbclose = findViewById
                 (R.id.ImageButton06);
@@ -134,7 +130,6 @@ public class Show extends Activity {
         imbmusic.setTag("stop");
         imbmusic.setImageResource(R.drawable.
                 notmusic);
-        getApplication();
         imbmusic.setOnClickListener(new View.
                 OnClickListener() {
             @Override
@@ -160,9 +155,7 @@ public class Show extends Activity {
         });
         // This one editor is captured by the read-toggle listener below. Each toggle applies
         // through it.
-        prefs = getSharedPreferences("Prefs", MODE_PRIVATE);
-        final SharedPreferences.Editor prefsEditor;
-        prefsEditor = prefs.edit();
+        final SharedPreferences.Editor prefsEditor = prefs.edit();
         final ImageButton imbbookmark =
                 findViewById
                 (R.id.ImageButtonbookmark);
@@ -261,12 +254,10 @@ public class Show extends Activity {
                         }
                         TextView txt =
                                 findViewById(R.id.txtkhat);
-                        int scrollY = r.getScrollY();
-                        String str = String.valueOf(scrollY);
                         // txtkhat always holds the current scroll offset as a decimal string. The
                         // bookmark saves this text, and it comes back as the "khat" extra that is
                         // parsed below.
-                        txt.setText(str);
+                        txt.setText(String.valueOf(r.getScrollY()));
                     }
                 });
             }
@@ -281,19 +272,12 @@ public class Show extends Activity {
             }
 
         });
-        Bundle extrasroz = getIntent().getExtras
-                ();
-        extrasroz.getInt("roz");
         Bundle extras2 = getIntent().getExtras();
 
         if (extras2 != null) {
             final TextView tvmm =
                             findViewById(R.id.txtkhandeh);
-            prefs =
-                    getSharedPreferences
-                            ("Prefs", MODE_PRIVATE);
-            final SharedPreferences.Editor editor;
-            editor = prefs.edit();
+            final SharedPreferences.Editor editor = prefs.edit();
             tvmm.setOnClickListener(new View.
                     OnClickListener() {
 
@@ -351,8 +335,6 @@ public class Show extends Activity {
             String strcolor = prefs.getString("color",
                     "");
             String strshab = prefs.getString("shab", "");
-            prefs.getString("music",
-                    "");
             // An empty color means no settings were ever saved. In that case font, size 19, black
             // and non-night mode are all defaulted together.
             if (strcolor == "") {
@@ -407,10 +389,8 @@ public class Show extends Activity {
             tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP
                     , inputfont);
             tv1.setTypeface(font);
-            Bundle bundle2 = getIntent().getExtras();
-            String message1 = bundle2.getString
-                    ("matn");
-            tv1.setText(message1);
+            tv1.setText(extras2.getString
+                    ("matn"));
 
             TextView tvo = findViewById(R.id
                     .txtonvan);
@@ -429,12 +409,9 @@ public class Show extends Activity {
             position = extras2.getString
                     ("position");
             // "khat" must be an integer string. A missing or non-numeric value throws here.
-            int numx = Integer.parseInt(stringx);
-            final ScrollView r2 =
-                    findViewById(R.id.scrollView1);
+            final int scrollY = Integer.parseInt(stringx);
             // Starts at the top so the delayed scroll below is measured from offset 0.
-            r2.smoothScrollTo(0, 0);
-            final int scrollY = numx;
+            r.smoothScrollTo(0, 0);
 
             // Restore the saved scroll position once the layout has settled
             Handler handler = new Handler();
@@ -442,7 +419,7 @@ public class Show extends Activity {
                 public void run() {
                     // Runs after 1000 ms so the text has been laid out and the scroll range covers
                     // the saved offset. For example, khat "1200" scrolls down 1200 px.
-                    r2.smoothScrollBy(1, scrollY);
+                    r.smoothScrollBy(1, scrollY);
                 }
             }, 1000);
         }
@@ -469,8 +446,7 @@ public class Show extends Activity {
                 findViewById(R.id.scrollView1);
         int y = sv.getScrollY();
         Layout layout = t1.getLayout();
-        int line = layout.getLineForVertical(y);
-        return line;
+        return layout.getLineForVertical(y);
 
     }
 }
