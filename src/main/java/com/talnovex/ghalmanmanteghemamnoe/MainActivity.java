@@ -68,8 +68,7 @@ public class MainActivity extends Activity {
      ImageButton  musicbtn;
     Button showAddBtn, requestAdBtn1, requestAdBtn;
     private View drawerView;
-    private static final String page1 = "appingzone1";
-    private static final String page2 = "appingzone";
+    private static final String secondZoneId = "appingzone";
     String maxstr;
     int chk;
     LinearLayout  linetcc;
@@ -119,43 +118,43 @@ public class MainActivity extends Activity {
 
         Pushe.initialize(this, true);
         AdCommon.init(this, "YOUR_ADCOMMON_APP_ID", false, true);
-        if (isonlins()) {
+        if (isOnline()) {
             isStoragePermissionGranted();
 
 
 
-            DownloadTask downloadTaskm = new DownloadTask(MainActivity.this, "advmoh");
-            downloadTaskm.execute("http://downloads.example/permiadrom/advmoh.txt");
+            DownloadTask downloadTask = new DownloadTask(MainActivity.this, "advmoh");
+            downloadTask.execute("http://downloads.example/permiadrom/advmoh.txt");
 
         }
 
-        Typeface tf33 = Typeface.createFromAsset(getAssets(), "fonts/caramel.ttf");
+        Typeface caramelFont = Typeface.createFromAsset(getAssets(), "fonts/caramel.ttf");
         Button tv1 = findViewById(R.id.button1);
-        tv1.setTypeface(tf33);
+        tv1.setTypeface(caramelFont);
 
         Button tv2 = findViewById(R.id.button2);
-        tv2.setTypeface(tf33);
+        tv2.setTypeface(caramelFont);
 
         Button tv3 = findViewById(R.id.button3);
-        tv3.setTypeface(tf33);
+        tv3.setTypeface(caramelFont);
 
         Button tv9 = findViewById(R.id.button5);
-        tv9.setTypeface(tf33);
+        tv9.setTypeface(caramelFont);
 
         TextView tv5 = findViewById(R.id.terrxtView3);
-        tv5.setTypeface(tf33);
+        tv5.setTypeface(caramelFont);
         TextView tv6 = findViewById(R.id.textView3);
-        tv6.setTypeface(tf33);
+        tv6.setTypeface(caramelFont);
 
-        TextView tvffff = findViewById(R.id.nhiew3);
-        tvffff.setTypeface(tf33);
+        TextView tv7 = findViewById(R.id.nhiew3);
+        tv7.setTypeface(caramelFont);
 
-        TextView tvh = findViewById(R.id.terrxtView7);
-        tvh.setTypeface(tf33);
+        TextView tv8 = findViewById(R.id.terrxtView7);
+        tv8.setTypeface(caramelFont);
 
 
-        Button u = findViewById(R.id.button1);
-        u.setOnClickListener(
+        Button aboutButton = findViewById(R.id.button1);
+        aboutButton.setOnClickListener(
                 new View.OnClickListener() {
 
                     public void onClick(View arg0) {
@@ -164,10 +163,10 @@ public class MainActivity extends Activity {
                     }
 
                 });
-        Button ui = findViewById(R.id.button3);
+        Button partsButton = findViewById(R.id.button3);
 
 
-        ui.setOnClickListener(
+        partsButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View arg0) {
                         startActivityForResult(new Intent(MainActivity.this, Listview.class), 1);
@@ -178,8 +177,8 @@ public class MainActivity extends Activity {
 
                 });
 
-        ImageButton ui5 = findViewById(R.id.imageBjuujon1);
-        ui5.setOnClickListener(
+        ImageButton bazaarButton = findViewById(R.id.imageBjuujon1);
+        bazaarButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View arg0) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -191,10 +190,10 @@ public class MainActivity extends Activity {
 
                 });
 
-        Button uu = findViewById(R.id.button2);
+        Button settingsButton = findViewById(R.id.button2);
 
 
-        uu.setOnClickListener(
+        settingsButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View arg0) {
                         startActivity(new Intent(MainActivity.this, Setting.class));
@@ -203,10 +202,10 @@ public class MainActivity extends Activity {
 
                 });
 
-        ImageButton mm = findViewById(R.id.buttontele);
+        ImageButton telegramButton = findViewById(R.id.buttontele);
 
 
-        mm.setOnClickListener(
+        telegramButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View arg0) {
                         try {
@@ -226,20 +225,20 @@ public class MainActivity extends Activity {
                 });
 
 
-       ImageButton nn=findViewById(R.id.buttonset);
+       ImageButton settingsImageButton=findViewById(R.id.buttonset);
 
 
-nn.setOnClickListener(
+settingsImageButton.setOnClickListener(
         new View.OnClickListener() {
     public void onClick(View arg0) {
         startActivity(new Intent(MainActivity.this, Setting.class));
     }
 
 });
-        ImageButton pp=findViewById(R.id.buttonshare);
+        ImageButton shareButton=findViewById(R.id.buttonshare);
 
 
-        pp.setOnClickListener(
+        shareButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View arg0) {
                         startActivity(new Intent(MainActivity.this, About1.class));
@@ -248,10 +247,10 @@ nn.setOnClickListener(
                 });
 
 
-        Button nmnm=findViewById(R.id.button5);
+        Button exitButton=findViewById(R.id.button5);
 
 
-        nmnm.setOnClickListener(
+        exitButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View arg0) {
 
@@ -276,8 +275,8 @@ nn.setOnClickListener(
         config.setAutoHandlePermissions(true);
 
         TextView txtmml=findViewById(R.id.textView1);
-       Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
-        txtmml.setTypeface(tf1);
+       Typeface iranMobileFont = Typeface.createFromAsset(getAssets(), "fonts/iran_mobile2.ttf");
+        txtmml.setTypeface(iranMobileFont);
         Tapsell.initialize(this, config, appKey);
 
         //Implement the Reward listener to get informed when user should be rewarded.
@@ -294,10 +293,10 @@ nn.setOnClickListener(
                     if (view != null) view.setBackgroundResource(R.drawable.toast);
                     toast.setView(view);
                     toast.show();
-                    SharedPreferences settings8 = getSharedPreferences("Prefs", MODE_PRIVATE);
-                    SharedPreferences.Editor editor8 = settings8.edit();
-editor8.putString("max",Integer.toString(Integer.parseInt(maxstr)+1));
-                    editor8.apply();
+                    SharedPreferences prefs = getSharedPreferences("Prefs", MODE_PRIVATE);
+                    SharedPreferences.Editor editor = prefs.edit();
+editor.putString("max",Integer.toString(Integer.parseInt(maxstr)+1));
+                    editor.apply();
 
                 }else{
 
@@ -313,8 +312,8 @@ editor8.putString("max",Integer.toString(Integer.parseInt(maxstr)+1));
         });
 
 
-        SharedPreferences settings1 = getSharedPreferences("Prefs", MODE_PRIVATE);
-        maxstr = settings1.getString("max", "");
+        SharedPreferences prefs = getSharedPreferences("Prefs", MODE_PRIVATE);
+        maxstr = prefs.getString("max", "");
 
         if (maxstr == ""){
             maxstr = "6";
@@ -407,20 +406,20 @@ editor8.putString("max",Integer.toString(Integer.parseInt(maxstr)+1));
         d.setContentView(R.layout.activity_exit);
 
 TextView textView1= d.findViewById(R.id.textView1);
-        Typeface tmm1 = Typeface.createFromAsset(getAssets(), "fonts/sans.ttf");
-        textView1.setTypeface(tmm1);
-        Button buttonOpenDrawer1=d.findViewById( R.id.ImageButton81 );
+        Typeface sansFont = Typeface.createFromAsset(getAssets(), "fonts/sans.ttf");
+        textView1.setTypeface(sansFont);
+        Button buttonExit=d.findViewById( R.id.ImageButton81 );
 
-        buttonOpenDrawer1.setOnClickListener( new OnClickListener() {
+        buttonExit.setOnClickListener( new OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 finish();
             }
         } );
-        Button buttonOpenDrawer2=d.findViewById( R.id.ImageButton82 );
-        buttonOpenDrawer1.setTypeface(tmm1);
-        buttonOpenDrawer2.setTypeface(tmm1);
-        buttonOpenDrawer2.setOnClickListener( new OnClickListener() {
+        Button buttonCancel=d.findViewById( R.id.ImageButton82 );
+        buttonExit.setTypeface(sansFont);
+        buttonCancel.setTypeface(sansFont);
+        buttonCancel.setOnClickListener( new OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 d.cancel();
@@ -464,10 +463,10 @@ TextView textView1= d.findViewById(R.id.textView1);
                     }
 
                     @Override
-                    public void onAdAvailable(final TapsellAd ad12) {
+                    public void onAdAvailable(final TapsellAd availableAd) {
                         dialog.dismiss();
 
-                        ad = ad12;
+                        ad = availableAd;
 
                         Toast.makeText(MainActivity.this, "درحال باز کردن قسمت بعدی رمان...", Toast.LENGTH_SHORT).show();
 
@@ -490,7 +489,7 @@ TextView textView1= d.findViewById(R.id.textView1);
 
                         Toast.makeText(MainActivity.this, "سرور در دسترس نیست...در زمان دیگیری امتحان کنید", Toast.LENGTH_SHORT).show();
 
-                        loadAd(page2);
+                        loadAd(secondZoneId);
 
                     }
 
@@ -510,7 +509,7 @@ TextView textView1= d.findViewById(R.id.textView1);
 
                         Toast.makeText(MainActivity.this, "مجدد امتحان نمایید", Toast.LENGTH_SHORT).show();
 
-                        loadAd(page1);
+                        loadAd(myAppMainZoneId);
 
                     }
 
@@ -521,7 +520,7 @@ TextView textView1= d.findViewById(R.id.textView1);
 
 
 
-    public boolean isonlins() {
+    public boolean isOnline() {
         // Get Connectivity Manager class object from Systems Service
         ConnectivityManager cm =
                 (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -584,12 +583,12 @@ TextView textView1= d.findViewById(R.id.textView1);
     private class DownloadTask extends AsyncTask<String, Integer, String> {
 
         private Context context;
-        private String filenames;
+        private String fileName;
 
 
-        public DownloadTask(Context context, String filenames) {
+        public DownloadTask(Context context, String fileName) {
             this.context = context;
-            this.filenames = filenames;
+            this.fileName = fileName;
         }
 
         @Override
@@ -622,7 +621,7 @@ TextView textView1= d.findViewById(R.id.textView1);
                 // download the file
                 input = connection.getInputStream();
 
-                output = new FileOutputStream("/sdcard/myfolder/" + filenames + ".txt");
+                output = new FileOutputStream("/sdcard/myfolder/" + fileName + ".txt");
 
                 byte[] data = new byte[4096];
                 long total = 0;

@@ -233,7 +233,7 @@ public class Show extends Activity {
                 }
             }
         });
-        final ScrollView r = findViewById(R.id.scrollView1);
+        final ScrollView scrollView = findViewById(R.id.scrollView1);
 
 
         // Scrolls the text while auto-move is on and shows the current scroll offset
@@ -250,14 +250,14 @@ public class Show extends Activity {
                                 () == "move") {
                             // Moves 90 px on x and 1 px on y per tick. At 25 ticks a second that
                             // is about 25 px/s of vertical scroll.
-                            r.smoothScrollBy(90, 1);
+                            scrollView.smoothScrollBy(90, 1);
                         }
                         TextView txt =
                                 findViewById(R.id.txtkhat);
                         // txtkhat always holds the current scroll offset as a decimal string. The
                         // bookmark saves this text, and it comes back as the "khat" extra that is
                         // parsed below.
-                        txt.setText(String.valueOf(r.getScrollY()));
+                        txt.setText(String.valueOf(scrollView.getScrollY()));
                     }
                 });
             }
@@ -268,17 +268,17 @@ public class Show extends Activity {
                 OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                r.smoothScrollBy(0, 5);
+                scrollView.smoothScrollBy(0, 5);
             }
 
         });
         Bundle extras2 = getIntent().getExtras();
 
         if (extras2 != null) {
-            final TextView tvmm =
+            final TextView tvkhandeh =
                             findViewById(R.id.txtkhandeh);
             final SharedPreferences.Editor editor = prefs.edit();
-            tvmm.setOnClickListener(new View.
+            tvkhandeh.setOnClickListener(new View.
                     OnClickListener() {
 
                 @Override
@@ -286,19 +286,19 @@ public class Show extends Activity {
                     // Cycles the state. "" or "0" becomes "1" (read, ok icon); anything else
                     // becomes "" (unread, empty icon). The preference and the label are kept
                     // equal.
-                    if (tvmm.getText().equals("")) {
+                    if (tvkhandeh.getText().equals("")) {
                         editor.putString(getIntent
                                 ().getExtras().getString
                                 ("onvan"), "1");
-                        tvmm.setBackgroundResource
+                        tvkhandeh.setBackgroundResource
                                 (R.drawable.ok);
                         Toast.makeText(getApplicationContext
                                         (), " خوانده شده",
                                 Toast.LENGTH_LONG).show()
                         ;
-                        tvmm.setText("1");
+                        tvkhandeh.setText("1");
                         editor.apply();
-                    } else if (tvmm.getText().
+                    } else if (tvkhandeh.getText().
                             equals("0")) {
                         editor.putString(getIntent()
                                 .getExtras().getString
@@ -308,8 +308,8 @@ public class Show extends Activity {
                                         , "خوانده شده",
                                         Toast.LENGTH_LONG)
                                 .show();
-                        tvmm.setBackgroundResource(R.drawable.ok);
-                        tvmm.setText("1");
+                        tvkhandeh.setBackgroundResource(R.drawable.ok);
+                        tvkhandeh.setText("1");
                         editor.apply();
 
                     } else {
@@ -320,9 +320,9 @@ public class Show extends Activity {
                                         "خوانده نشده",
                                         Toast.LENGTH_LONG)
                                 .show();
-                        tvmm.setBackgroundResource(R.drawable.
+                        tvkhandeh.setBackgroundResource(R.drawable.
                                 empty);
-                        tvmm.setText("");
+                        tvkhandeh.setText("");
                         editor.apply();
                     }
                 }
@@ -411,7 +411,7 @@ public class Show extends Activity {
             // "khat" must be an integer string. A missing or non-numeric value throws here.
             final int scrollY = Integer.parseInt(stringx);
             // Starts at the top so the delayed scroll below is measured from offset 0.
-            r.smoothScrollTo(0, 0);
+            scrollView.smoothScrollTo(0, 0);
 
             // Restore the saved scroll position once the layout has settled
             Handler handler = new Handler();
@@ -419,7 +419,7 @@ public class Show extends Activity {
                 public void run() {
                     // Runs after 1000 ms so the text has been laid out and the scroll range covers
                     // the saved offset. For example, khat "1200" scrolls down 1200 px.
-                    r.smoothScrollBy(1, scrollY);
+                    scrollView.smoothScrollBy(1, scrollY);
                 }
             }, 1000);
         }
